@@ -29,6 +29,8 @@ static{
 	clojure.lang.Compiler.pushNSandLoader(RT.classForName("meltetix.parser.json__init").getClassLoader());
 	try{
 		load();
+	} catch (Exception e) {
+		throw clojure.lang.Util.sneakyThrow(e);
 	}
 	 finally
 	{
@@ -36,7 +38,7 @@ static{
 	}
 	}
 
-public static void load() {
+public static void load() throws Exception {
     ((IFn)json__init.const__0.getRawRoot()).invoke(json__init.const__1);
     ((IFn)(new json$loading__6706__auto____13699())).invoke();
     if(!((Symbol)json__init.const__1).equals(json__init.const__2))

@@ -26,7 +26,7 @@ public class explode_list_vals_in_new_maps__init {
         const__21 = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern(null, "m")))), (Object)RT.keyword(null, "doc"), (Object)"Explodes list vals inside a map in new maps accordingly with :expand meta.\n   Note - Doesn\'t explode lists in nested maps.\n   {:s [1 2] :t 3} -> [{:s 1 :t 3} {:s 2 :t 3}]", (Object)RT.keyword(null, "line"), (Object)17, (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "file"), (Object)"meltetix/core/statement/explode_list_vals_in_new_maps.cljc");
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
         ((IFn)(Object)(new explode_list_vals_in_new_maps$loading__6706__auto____14551())).invoke();
         if ((!((Symbol)(Object)const__1).equals((Object)const__2))) {
@@ -67,6 +67,8 @@ public class explode_list_vals_in_new_maps__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("meltetix.core.statement.explode_list_vals_in_new_maps__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         }
         finally {
             Var.popThreadBindings();

@@ -46,7 +46,7 @@ public class resolve_chained_values__init {
         const__60 = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern(null, "statement"), (Object)Symbol.intern(null, "done-requests")))), (Object)RT.keyword(null, "line"), (Object)84, (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "file"), (Object)"meltetix/core/statement/resolve_chained_values.cljc");
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
         ((IFn)(Object)(new resolve_chained_values$loading__6706__auto____14549())).invoke();
         if ((!((Symbol)(Object)const__1).equals((Object)const__2))) {
@@ -157,6 +157,8 @@ public class resolve_chained_values__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("meltetix.core.statement.resolve_chained_values__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         }
         finally {
             Var.popThreadBindings();

@@ -71,7 +71,7 @@ public class url_utils__init {
         const__57 = (AFn)((IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"mappings"), Symbol.intern(null,"statement"))})), RT.keyword(null, "doc"), "gets a resource url from mappings", RT.keyword(null, "line"), Integer.valueOf(94), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "meltetix/core/statement/url_utils.cljc"));
     }
     
-    public static void load(){
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         (new url_utils$loading__6706__auto____14737()).invoke();
         if(!const__1.equals(const__2)){
@@ -120,6 +120,8 @@ public class url_utils__init {
         clojure.lang.Compiler.pushNSandLoader((RT.classForName("meltetix.core.statement.url_utils__init")).getClassLoader());
         try{
             load();
+        }catch(Exception e){
+            throw clojure.lang.Util.sneakyThrow(e);
         }finally{
             Var.popThreadBindings();
         }

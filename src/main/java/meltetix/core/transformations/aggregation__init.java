@@ -59,7 +59,7 @@ public class aggregation__init {
         const__44 = (AFn)((IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"query"), Symbol.intern(null,"result"))})), RT.keyword(null, "line"), Integer.valueOf(63), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "meltetix/core/transformations/aggregation.cljc"));
     }
     
-    public static void load(){
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         (new aggregation$loading__6706__auto____15670()).invoke();
         if(!const__1.equals(const__2)){
@@ -99,6 +99,8 @@ public class aggregation__init {
         clojure.lang.Compiler.pushNSandLoader((RT.classForName("meltetix.core.transformations.aggregation__init")).getClassLoader());
         try{
             load();
+        }catch(Exception e){
+            throw clojure.lang.Util.sneakyThrow(e);
         }finally{
             Var.popThreadBindings();
         }
