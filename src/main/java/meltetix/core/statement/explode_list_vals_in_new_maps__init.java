@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class explode_list_vals_in_new_maps__init {
     public static void __init0() {
@@ -27,20 +26,20 @@ public class explode_list_vals_in_new_maps__init {
     }
     
     public static void load() throws Exception {
-        ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
-        ((IFn)(Object)(new explode_list_vals_in_new_maps$loading__6706__auto____14551())).invoke();
-        if ((!((Symbol)(Object)const__1).equals((Object)const__2))) {
-            LockingTransaction.runInTransaction((Callable)(Object)(new explode_list_vals_in_new_maps$fn__14553()));
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        (new explode_list_vals_in_new_maps$loading__6706__auto____14551()).invoke();
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new explode_list_vals_in_new_maps$fn__14553());
         }
         final Var shouldExpand = const__3;
         shouldExpand.setMeta((IPersistentMap)const__12);
-        shouldExpand.bindRoot((Object)(new explode_list_vals_in_new_maps$should_expand_QMARK_()));
+        shouldExpand.bindRoot(new explode_list_vals_in_new_maps$should_expand_QMARK_());
         final Var minListSize = const__13;
         minListSize.setMeta((IPersistentMap)const__17);
-        minListSize.bindRoot((Object)(new explode_list_vals_in_new_maps$min_list_size_from_map_or_zero()));
+        minListSize.bindRoot(new explode_list_vals_in_new_maps$min_list_size_from_map_or_zero());
         final Var explode = const__18;
         explode.setMeta((IPersistentMap)const__21);
-        explode.bindRoot((Object)(new explode_list_vals_in_new_maps$explode_list_vals_in_new_maps()));
+        explode.bindRoot(new explode_list_vals_in_new_maps$explode_list_vals_in_new_maps());
     }
     
     public static Var const__0;
