@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class resolve_chained_values__init {
     public static void __init0() {
@@ -47,50 +46,50 @@ public class resolve_chained_values__init {
     }
     
     public static void load() throws Exception {
-        ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
-        ((IFn)(Object)(new resolve_chained_values$loading__6706__auto____14549())).invoke();
-        if ((!((Symbol)(Object)const__1).equals((Object)const__2))) {
-            LockingTransaction.runInTransaction((Callable)(Object)(new resolve_chained_values$fn__14634()));
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        (new resolve_chained_values$loading__6706__auto____14549()).invoke();
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new resolve_chained_values$fn__14634());
         }
         final Var getChainedParams = const__3;
         getChainedParams.setMeta((IPersistentMap)const__12);
-        getChainedParams.bindRoot((Object)(new resolve_chained_values$get_chained_params()));
+        getChainedParams.bindRoot(new resolve_chained_values$get_chained_params());
         final Var hasChainedValue = const__13;
         hasChainedValue.setMeta((IPersistentMap)const__16);
-        hasChainedValue.bindRoot((Object)(new resolve_chained_values$has_chained_value_QMARK_()));
+        hasChainedValue.bindRoot(new resolve_chained_values$has_chained_value_QMARK_());
         final Var getValueFromPath = const__17;
         getValueFromPath.setMeta((IPersistentMap)const__20);
-        getValueFromPath.bindRoot((Object)(new resolve_chained_values$get_value_from_path()));
+        getValueFromPath.bindRoot(new resolve_chained_values$get_value_from_path());
         final Var getValueFromResourceList = const__21;
         getValueFromResourceList.setMeta((IPersistentMap)const__24);
-        getValueFromResourceList.bindRoot((Object)(new resolve_chained_values$get_value_from_resource_list()));
+        getValueFromResourceList.bindRoot(new resolve_chained_values$get_value_from_resource_list());
         final Var getChainValueFromDoneRequests = const__25;
         getChainValueFromDoneRequests.setMeta((IPersistentMap)const__28);
-        getChainValueFromDoneRequests.bindRoot((Object)(new resolve_chained_values$get_chain_value_from_done_requests()));
+        getChainValueFromDoneRequests.bindRoot(new resolve_chained_values$get_chain_value_from_done_requests());
         final Var metaAvailable = const__29;
         metaAvailable.setMeta((IPersistentMap)const__32);
-        metaAvailable.bindRoot((Object)(new resolve_chained_values$meta_available_QMARK_()));
+        metaAvailable.bindRoot(new resolve_chained_values$meta_available_QMARK_());
         final Var hasMeta = const__33;
         hasMeta.setMeta((IPersistentMap)const__36);
-        hasMeta.bindRoot((Object)(new resolve_chained_values$has_meta_QMARK_()));
+        hasMeta.bindRoot(new resolve_chained_values$has_meta_QMARK_());
         final Var getParamValue = const__37;
         getParamValue.setMeta((IPersistentMap)const__40);
-        getParamValue.bindRoot((Object)(new resolve_chained_values$get_param_value()));
+        getParamValue.bindRoot(new resolve_chained_values$get_param_value());
         final Var assocValueToParam = const__41;
         assocValueToParam.setMeta((IPersistentMap)const__44);
-        assocValueToParam.bindRoot((Object)(new resolve_chained_values$assoc_value_to_param()));
+        assocValueToParam.bindRoot(new resolve_chained_values$assoc_value_to_param());
         final Var mergeChainedWithDoneRequests = const__45;
         mergeChainedWithDoneRequests.setMeta((IPersistentMap)const__48);
-        mergeChainedWithDoneRequests.bindRoot((Object)(new resolve_chained_values$merge_chained_with_done_requests()));
+        mergeChainedWithDoneRequests.bindRoot(new resolve_chained_values$merge_chained_with_done_requests());
         final Var mergeParamsWithStatement = const__49;
         mergeParamsWithStatement.setMeta((IPersistentMap)const__52);
-        mergeParamsWithStatement.bindRoot((Object)(new resolve_chained_values$merge_params_with_statement()));
+        mergeParamsWithStatement.bindRoot(new resolve_chained_values$merge_params_with_statement());
         final Var doResolve = const__53;
         doResolve.setMeta((IPersistentMap)const__56);
-        doResolve.bindRoot((Object)(new resolve_chained_values$do_resolve()));
+        doResolve.bindRoot(new resolve_chained_values$do_resolve());
         final Var resolveChainedValues = const__57;
         resolveChainedValues.setMeta((IPersistentMap)const__60);
-        resolveChainedValues.bindRoot((Object)(new resolve_chained_values$resolve_chained_values()));
+        resolveChainedValues.bindRoot(new resolve_chained_values$resolve_chained_values());
     }
     
     public static Var const__0;
