@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class json__init {
 public static Var const__0 ;
@@ -40,12 +39,12 @@ static{
 
 public static void load() throws Exception {
     ((IFn)json__init.const__0.getRawRoot()).invoke(json__init.const__1);
-    ((IFn)(new json$loading__6706__auto____13699())).invoke();
-    if(!((Symbol)json__init.const__1).equals(json__init.const__2))
+    (new json$loading__6706__auto____13699()).invoke();
+    if(!json__init.const__1.equals(json__init.const__2))
     {
-        LockingTransaction.runInTransaction((Callable)(new json$fn__13794()));
+        LockingTransaction.runInTransaction(new json$fn__13794());
     }
-    ((IFn)(new json$fn__13796())).invoke();
+    (new json$fn__13796()).invoke();
     Var parseStringVar = json__init.const__3;
     parseStringVar.setMeta((IPersistentMap)json__init.const__11);
     parseStringVar.bindRoot(new json$parse_string());
